@@ -12,6 +12,13 @@ public class FireproofFishingBobberEntity extends class_1536 {
         super(thrower, world, luckBonus, waitTimeReductionTicks);
     }
 
+    @Override
+    public void method_5773() {
+        if (!this.removeIfInvalid(this.method_6947())) {
+            super.method_5773();
+        }
+    }
+
     /**
      * Returns true only when this bobber has just been discarded, and false while it may stay.
      */
